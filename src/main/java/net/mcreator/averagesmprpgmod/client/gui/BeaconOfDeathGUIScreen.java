@@ -12,7 +12,7 @@ public class BeaconOfDeathGUIScreen extends AbstractContainerScreen<BeaconOfDeat
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		this.m_7333_(ms);
 	}
 }
